@@ -82,14 +82,15 @@ public class EntityMinionZ extends EntityTameable implements IMob, IMinion {
 	}
 
 	/**
-	 * Damage from a source entity that is neither a player nor an arrow is halved, rounding up: 5
-	 * becomes 3, 1 stays 1, 0 stays 0. Sources with no entity pass unchanged.
+	 * Damage from a source entity that is neither a player nor an arrow is taken in whole points and
+	 * halved, rounding up: 5 becomes 3, 1 stays 1, 0 stays 0. Sources with no entity pass unchanged.
 	 */
-	public boolean attackEntityFrom(DamageSource damageSource, int amount) {
+	@Override
+	public boolean func_70097_a(DamageSource damageSource, float amount) {
 		Entity entity = damageSource.func_76346_g();
 		if (entity != null) {
 			if (!(entity instanceof EntityPlayer) && !(entity instanceof EntityArrow))
-				amount = (amount + 1) / 2;
+				amount = (int) (amount + 1) / 2;
 		}
 		return super.func_70097_a(damageSource, amount);
 	}

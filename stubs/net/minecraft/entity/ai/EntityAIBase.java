@@ -1,0 +1,6 @@
+/* Stand-in for the game (Minecraft 1.7.10 with Forge), written from this mod's calls: not the game's code. */
+package net.minecraft.entity.ai;
+
+/** A task of an entity's AI; the stand-in runs none. */
+public class EntityAIBase {
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the game (Minecraft 1.7.10 with Forge), written from this mod's calls: not the game's code. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityTameable;
+
+public class EntityAIFollowOwner extends EntityAIBase {
+	public EntityAIFollowOwner(EntityTameable entity, double speed, float minDistance, float maxDistance) {
+	}
+}
