@@ -8,7 +8,7 @@ import java.util.List;
 public class ModelRenderer {
 	private final ModelBase model;
 	/** Each box as {x, y, z, width, height, depth}. */
-	public final List<float[]> boxes = new ArrayList<float[]>();
+	private final List<float[]> boxes = new ArrayList<float[]>();
 	/** Pivot. */
 	public float field_78800_c, field_78797_d, field_78798_e;
 	/** Texture width and height. */
