@@ -40,18 +40,20 @@ public class ModelRenderer {
 
 	/** Draws each box into the model's drawn list: corners turned about x, y, then z, moved to the pivot, scaled. */
 	public void func_78785_a(float scale) {
+		double cosX = Math.cos(field_78795_f), sinX = Math.sin(field_78795_f), cosY = Math.cos(field_78796_g), sinY = Math.sin(field_78796_g);
+		double cosZ = Math.cos(field_78808_h), sinZ = Math.sin(field_78808_h);
 		for (float[] box : boxes) {
 			float[] bounds = { Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE };
 			for (int corner = 0; corner < 8; corner++) {
 				double x = box[0] + (corner & 1) * box[3], y = box[1] + (corner >> 1 & 1) * box[4], z = box[2] + (corner >> 2) * box[5];
-				double t = y * Math.cos(field_78795_f) - z * Math.sin(field_78795_f);
-				z = y * Math.sin(field_78795_f) + z * Math.cos(field_78795_f);
+				double t = y * cosX - z * sinX;
+				z = y * sinX + z * cosX;
 				y = t;
-				t = x * Math.cos(field_78796_g) + z * Math.sin(field_78796_g);
-				z = z * Math.cos(field_78796_g) - x * Math.sin(field_78796_g);
+				t = x * cosY + z * sinY;
+				z = z * cosY - x * sinY;
 				x = t;
-				t = x * Math.cos(field_78808_h) - y * Math.sin(field_78808_h);
-				y = x * Math.sin(field_78808_h) + y * Math.cos(field_78808_h);
+				t = x * cosZ - y * sinZ;
+				y = x * sinZ + y * cosZ;
 				x = t;
 				float[] point = { (float) ((x + field_78800_c) * scale), (float) ((y + field_78797_d) * scale), (float) ((z + field_78798_e) * scale) };
 				for (int i = 0; i < 3; i++) {
