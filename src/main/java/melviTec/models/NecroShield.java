@@ -101,7 +101,7 @@ public class NecroShield extends MainShield
         Shape7.field_78809_i = true;
         setRotation(Shape7, 0F, 0F, 0F);
         Shape8 = new ModelRenderer(this, 0, 0);
-        Shape8.func_78789_a(4F, 7F, -2.5F, 3, 1, 1);
+        Shape8.func_78789_a(4F, 7F, -3.5F, 3, 1, 1);
         Shape8.func_78793_a(5F, 2F, 0F);
         Shape8.func_78787_b(64, 64);
         Shape8.field_78809_i = true;
@@ -581,7 +581,7 @@ public class NecroShield extends MainShield
         Shape78.field_78809_i = true;
         setRotation(Shape78, 0F, 0F, 0F);
         Shape79 = new ModelRenderer(this, 50, 0);
-        Shape79.func_78789_a(2.5F, 3F, -0.4F, 1, 16, 1);
+        Shape79.func_78789_a(2.5F, 3F, -0.5F, 1, 16, 1);
         Shape79.func_78793_a(5F, 2F, 0F);
         Shape79.func_78787_b(64, 64);
         Shape79.field_78809_i = true;
