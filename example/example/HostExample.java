@@ -91,6 +91,8 @@ public class HostExample {
 		EntityMinionS restored = new EntityMinionS(world);
 		restored.func_70037_a(compound);
 		System.out.println("Save and load: EntityMinionS growing age 123 writes \"Exist\" " + compound.func_74762_e("Exist") + ", restored as " + restored.func_70874_b());
+		restored.func_70636_d();
+		System.out.println("Save and load: the restored minion's player is Alice: " + (restored.getMaster() == alice) + "; health after its first tick " + restored.func_110143_aJ());
 		EntityMinionZ savedZ = new EntityMinionZ(world, alice);
 		savedZ.func_70873_a(123);
 		NBTTagCompound compoundZ = new NBTTagCompound();

@@ -66,6 +66,7 @@ public class EntityMinionS extends EntityTameable implements IRangedAttackMob, I
 	public EntityMinionS(World par1World, EntityPlayer p) {
 		this(par1World);
 		player = p;
+		func_152115_b(p.getDisplayName());
 		// Replaces the size set by the world-only constructor.
 		func_70105_a(1.0F, 0.8F);
 		// Shares priority 2 with EntityAIOwnerHurtTarget; the selector skips the owner and
@@ -190,6 +191,7 @@ public class EntityMinionS extends EntityTameable implements IRangedAttackMob, I
 		super.func_70037_a(compound);
 		// Restores the value written under "Exist" in func_70014_b.
 		this.func_70873_a(compound.func_74762_e("Exist"));
+		player = this.field_70170_p.func_72924_a(this.func_152113_b());
 	}
 
 	public void setAge(int age) {

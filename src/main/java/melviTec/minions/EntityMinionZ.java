@@ -66,6 +66,7 @@ public class EntityMinionZ extends EntityTameable implements IMob, IMinion {
 	public EntityMinionZ(World par1World, EntityPlayer p) {
 		this(par1World);
 		player = p;
+		func_152115_b(p.getDisplayName());
 		func_70105_a(1.0F, 1.0F);
 		field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true, false, new CustomMinionEntitySelector(player)));
 		if (!MinionRegistry.playerMinions.containsKey(p.getDisplayName()))
@@ -197,6 +198,7 @@ public class EntityMinionZ extends EntityTameable implements IMob, IMinion {
 	@Override
 	public void func_70037_a(NBTTagCompound compound) {
 		super.func_70037_a(compound);
+		player = this.field_70170_p.func_72924_a(this.func_152113_b());
 	}
 
 	public void setAge(int age) {

@@ -72,7 +72,7 @@ public class EntityMinionSTest {
 	}
 
 	@Test
-	public void saveAndLoadKeepTheGrowingAgeAsExist() {
+	public void saveAndLoadKeepTheGrowingAgeAsExistAndThePlayer() {
 		EntityMinionS minion = new EntityMinionS(world, player);
 		minion.func_70873_a(37);
 		NBTTagCompound compound = new NBTTagCompound();
@@ -81,6 +81,9 @@ public class EntityMinionSTest {
 		loaded.func_70037_a(compound);
 		assertEquals(37, compound.func_74762_e("Exist"));
 		assertEquals(37, loaded.func_70874_b());
+		loaded.func_70636_d();
+		assertSame(player, loaded.getMaster());
+		assertEquals(20.0F, loaded.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package melviTec.minions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -77,10 +78,15 @@ public class EntityMinionZTest {
 	}
 
 	@Test
-	public void saveWritesNothingOfItsOwn() {
+	public void saveWritesNothingOfItsOwnAndLoadFindsThePlayer() {
 		minion.func_70873_a(37);
 		NBTTagCompound compound = new NBTTagCompound();
 		minion.func_70014_b(compound);
 		assertEquals(0, compound.func_74762_e("Exist"));
+		EntityMinionZ loaded = new EntityMinionZ(world);
+		loaded.func_70037_a(compound);
+		loaded.func_70636_d();
+		assertSame(player, loaded.getMaster());
+		assertEquals(20.0F, loaded.func_110143_aJ(), 0.0F);
 	}
 }

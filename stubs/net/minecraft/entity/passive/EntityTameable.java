@@ -3,6 +3,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /** An animal that a player, named as its owner, can tame. */
@@ -34,5 +35,18 @@ public class EntityTameable extends EntityAnimal {
 	/** The player in this world named as the owner, or null. */
 	public EntityPlayer func_70902_q() {
 		return field_70170_p.func_72924_a(ownerName);
+	}
+
+	/** Saves the owner's name with the entity. */
+	@Override
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		compound.func_74778_a("Owner", ownerName);
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		ownerName = compound.func_74779_i("Owner");
 	}
 }
