@@ -632,85 +632,85 @@ public class ModelIronThorn extends MainShield {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        // MainShield's method runs first, then func_78087_a, then the shapes. Only f5 reaches the
-        // shapes; f to f4 and entity are only passed on to the super methods.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        this.Shape1.func_78785_a(f5);
-        this.Shape2.func_78785_a(f5);
-        this.Shape3.func_78785_a(f5);
-        this.Shape4.func_78785_a(f5);
-        this.Shape5.func_78785_a(f5);
-        this.Shape6.func_78785_a(f5);
-        this.Shape7.func_78785_a(f5);
-        this.Shape8.func_78785_a(f5);
-        this.Shape9.func_78785_a(f5);
-        this.Shape10.func_78785_a(f5);
-        this.Shape11.func_78785_a(f5);
-        this.Shape12.func_78785_a(f5);
-        this.Shape13.func_78785_a(f5);
-        this.Shape14.func_78785_a(f5);
-        this.Shape15.func_78785_a(f5);
-        this.Shape16.func_78785_a(f5);
-        this.Shape17.func_78785_a(f5);
-        this.Shape18.func_78785_a(f5);
-        this.Shape19.func_78785_a(f5);
-        this.Shape20.func_78785_a(f5);
-        this.Shape21.func_78785_a(f5);
-        this.Shape22.func_78785_a(f5);
-        this.Shape23.func_78785_a(f5);
-        this.Shape24.func_78785_a(f5);
-        this.Shape25.func_78785_a(f5);
-        this.Shape26.func_78785_a(f5);
-        this.Shape27.func_78785_a(f5);
-        this.Shape28.func_78785_a(f5);
-        this.Shape29.func_78785_a(f5);
-        this.Shape30.func_78785_a(f5);
-        this.Shape31.func_78785_a(f5);
-        this.Shape32.func_78785_a(f5);
-        this.Shape33.func_78785_a(f5);
-        this.Shape34.func_78785_a(f5);
-        this.Shape35.func_78785_a(f5);
-        this.Shape36.func_78785_a(f5);
-        this.Shape37.func_78785_a(f5);
-        this.Shape38.func_78785_a(f5);
-        this.Shape39.func_78785_a(f5);
-        this.Shape40.func_78785_a(f5);
-        this.Shape41.func_78785_a(f5);
-        this.Shape42.func_78785_a(f5);
-        this.Shape43.func_78785_a(f5);
-        this.Shape44.func_78785_a(f5);
-        this.Shape45.func_78785_a(f5);
-        this.Shape46.func_78785_a(f5);
-        this.Shape47.func_78785_a(f5);
-        this.Shape48.func_78785_a(f5);
-        this.Shape49.func_78785_a(f5);
-        this.Shape50.func_78785_a(f5);
-        this.Shape51.func_78785_a(f5);
-        this.Shape52.func_78785_a(f5);
-        this.Shape53.func_78785_a(f5);
-        this.Shape54.func_78785_a(f5);
+        // MainShield's method runs first, then func_78087_a, then the shapes. Only scale reaches
+        // the shapes; the other values and entity are only passed on to the super methods.
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.Shape1.func_78785_a(scale);
+        this.Shape2.func_78785_a(scale);
+        this.Shape3.func_78785_a(scale);
+        this.Shape4.func_78785_a(scale);
+        this.Shape5.func_78785_a(scale);
+        this.Shape6.func_78785_a(scale);
+        this.Shape7.func_78785_a(scale);
+        this.Shape8.func_78785_a(scale);
+        this.Shape9.func_78785_a(scale);
+        this.Shape10.func_78785_a(scale);
+        this.Shape11.func_78785_a(scale);
+        this.Shape12.func_78785_a(scale);
+        this.Shape13.func_78785_a(scale);
+        this.Shape14.func_78785_a(scale);
+        this.Shape15.func_78785_a(scale);
+        this.Shape16.func_78785_a(scale);
+        this.Shape17.func_78785_a(scale);
+        this.Shape18.func_78785_a(scale);
+        this.Shape19.func_78785_a(scale);
+        this.Shape20.func_78785_a(scale);
+        this.Shape21.func_78785_a(scale);
+        this.Shape22.func_78785_a(scale);
+        this.Shape23.func_78785_a(scale);
+        this.Shape24.func_78785_a(scale);
+        this.Shape25.func_78785_a(scale);
+        this.Shape26.func_78785_a(scale);
+        this.Shape27.func_78785_a(scale);
+        this.Shape28.func_78785_a(scale);
+        this.Shape29.func_78785_a(scale);
+        this.Shape30.func_78785_a(scale);
+        this.Shape31.func_78785_a(scale);
+        this.Shape32.func_78785_a(scale);
+        this.Shape33.func_78785_a(scale);
+        this.Shape34.func_78785_a(scale);
+        this.Shape35.func_78785_a(scale);
+        this.Shape36.func_78785_a(scale);
+        this.Shape37.func_78785_a(scale);
+        this.Shape38.func_78785_a(scale);
+        this.Shape39.func_78785_a(scale);
+        this.Shape40.func_78785_a(scale);
+        this.Shape41.func_78785_a(scale);
+        this.Shape42.func_78785_a(scale);
+        this.Shape43.func_78785_a(scale);
+        this.Shape44.func_78785_a(scale);
+        this.Shape45.func_78785_a(scale);
+        this.Shape46.func_78785_a(scale);
+        this.Shape47.func_78785_a(scale);
+        this.Shape48.func_78785_a(scale);
+        this.Shape49.func_78785_a(scale);
+        this.Shape50.func_78785_a(scale);
+        this.Shape51.func_78785_a(scale);
+        this.Shape52.func_78785_a(scale);
+        this.Shape53.func_78785_a(scale);
+        this.Shape54.func_78785_a(scale);
         // Shape56 is drawn before Shape55, the same order used in renderShield.
-        this.Shape56.func_78785_a(f5);
-        this.Shape55.func_78785_a(f5);
-        this.Shape57.func_78785_a(f5);
-        this.Shape58.func_78785_a(f5);
-        this.Shape59.func_78785_a(f5);
-        this.Shape60.func_78785_a(f5);
-        this.Shape61.func_78785_a(f5);
-        this.Shape62.func_78785_a(f5);
-        this.Shape63.func_78785_a(f5);
-        this.Shape64.func_78785_a(f5);
-        this.Shape65.func_78785_a(f5);
-        this.Shape66.func_78785_a(f5);
-        this.Shape67.func_78785_a(f5);
-        this.Shape68.func_78785_a(f5);
-        this.Shape69.func_78785_a(f5);
-        this.Shape70.func_78785_a(f5);
-        this.Shape71.func_78785_a(f5);
-        this.Shape72.func_78785_a(f5);
+        this.Shape56.func_78785_a(scale);
+        this.Shape55.func_78785_a(scale);
+        this.Shape57.func_78785_a(scale);
+        this.Shape58.func_78785_a(scale);
+        this.Shape59.func_78785_a(scale);
+        this.Shape60.func_78785_a(scale);
+        this.Shape61.func_78785_a(scale);
+        this.Shape62.func_78785_a(scale);
+        this.Shape63.func_78785_a(scale);
+        this.Shape64.func_78785_a(scale);
+        this.Shape65.func_78785_a(scale);
+        this.Shape66.func_78785_a(scale);
+        this.Shape67.func_78785_a(scale);
+        this.Shape68.func_78785_a(scale);
+        this.Shape69.func_78785_a(scale);
+        this.Shape70.func_78785_a(scale);
+        this.Shape71.func_78785_a(scale);
+        this.Shape72.func_78785_a(scale);
     }
 
     /**
@@ -718,80 +718,80 @@ public class ModelIronThorn extends MainShield {
      * func_78087_a. A shape added to one method must also go in the other.
      */
     @Override
-    public void renderShield(float f5)
+    public void renderShield(float scale)
     {
-        this.Shape1.func_78785_a(f5);
-        this.Shape2.func_78785_a(f5);
-        this.Shape3.func_78785_a(f5);
-        this.Shape4.func_78785_a(f5);
-        this.Shape5.func_78785_a(f5);
-        this.Shape6.func_78785_a(f5);
-        this.Shape7.func_78785_a(f5);
-        this.Shape8.func_78785_a(f5);
-        this.Shape9.func_78785_a(f5);
-        this.Shape10.func_78785_a(f5);
-        this.Shape11.func_78785_a(f5);
-        this.Shape12.func_78785_a(f5);
-        this.Shape13.func_78785_a(f5);
-        this.Shape14.func_78785_a(f5);
-        this.Shape15.func_78785_a(f5);
-        this.Shape16.func_78785_a(f5);
-        this.Shape17.func_78785_a(f5);
-        this.Shape18.func_78785_a(f5);
-        this.Shape19.func_78785_a(f5);
-        this.Shape20.func_78785_a(f5);
-        this.Shape21.func_78785_a(f5);
-        this.Shape22.func_78785_a(f5);
-        this.Shape23.func_78785_a(f5);
-        this.Shape24.func_78785_a(f5);
-        this.Shape25.func_78785_a(f5);
-        this.Shape26.func_78785_a(f5);
-        this.Shape27.func_78785_a(f5);
-        this.Shape28.func_78785_a(f5);
-        this.Shape29.func_78785_a(f5);
-        this.Shape30.func_78785_a(f5);
-        this.Shape31.func_78785_a(f5);
-        this.Shape32.func_78785_a(f5);
-        this.Shape33.func_78785_a(f5);
-        this.Shape34.func_78785_a(f5);
-        this.Shape35.func_78785_a(f5);
-        this.Shape36.func_78785_a(f5);
-        this.Shape37.func_78785_a(f5);
-        this.Shape38.func_78785_a(f5);
-        this.Shape39.func_78785_a(f5);
-        this.Shape40.func_78785_a(f5);
-        this.Shape41.func_78785_a(f5);
-        this.Shape42.func_78785_a(f5);
-        this.Shape43.func_78785_a(f5);
-        this.Shape44.func_78785_a(f5);
-        this.Shape45.func_78785_a(f5);
-        this.Shape46.func_78785_a(f5);
-        this.Shape47.func_78785_a(f5);
-        this.Shape48.func_78785_a(f5);
-        this.Shape49.func_78785_a(f5);
-        this.Shape50.func_78785_a(f5);
-        this.Shape51.func_78785_a(f5);
-        this.Shape52.func_78785_a(f5);
-        this.Shape53.func_78785_a(f5);
-        this.Shape54.func_78785_a(f5);
-        this.Shape56.func_78785_a(f5);
-        this.Shape55.func_78785_a(f5);
-        this.Shape57.func_78785_a(f5);
-        this.Shape58.func_78785_a(f5);
-        this.Shape59.func_78785_a(f5);
-        this.Shape60.func_78785_a(f5);
-        this.Shape61.func_78785_a(f5);
-        this.Shape62.func_78785_a(f5);
-        this.Shape63.func_78785_a(f5);
-        this.Shape64.func_78785_a(f5);
-        this.Shape65.func_78785_a(f5);
-        this.Shape66.func_78785_a(f5);
-        this.Shape67.func_78785_a(f5);
-        this.Shape68.func_78785_a(f5);
-        this.Shape69.func_78785_a(f5);
-        this.Shape70.func_78785_a(f5);
-        this.Shape71.func_78785_a(f5);
-        this.Shape72.func_78785_a(f5);
+        this.Shape1.func_78785_a(scale);
+        this.Shape2.func_78785_a(scale);
+        this.Shape3.func_78785_a(scale);
+        this.Shape4.func_78785_a(scale);
+        this.Shape5.func_78785_a(scale);
+        this.Shape6.func_78785_a(scale);
+        this.Shape7.func_78785_a(scale);
+        this.Shape8.func_78785_a(scale);
+        this.Shape9.func_78785_a(scale);
+        this.Shape10.func_78785_a(scale);
+        this.Shape11.func_78785_a(scale);
+        this.Shape12.func_78785_a(scale);
+        this.Shape13.func_78785_a(scale);
+        this.Shape14.func_78785_a(scale);
+        this.Shape15.func_78785_a(scale);
+        this.Shape16.func_78785_a(scale);
+        this.Shape17.func_78785_a(scale);
+        this.Shape18.func_78785_a(scale);
+        this.Shape19.func_78785_a(scale);
+        this.Shape20.func_78785_a(scale);
+        this.Shape21.func_78785_a(scale);
+        this.Shape22.func_78785_a(scale);
+        this.Shape23.func_78785_a(scale);
+        this.Shape24.func_78785_a(scale);
+        this.Shape25.func_78785_a(scale);
+        this.Shape26.func_78785_a(scale);
+        this.Shape27.func_78785_a(scale);
+        this.Shape28.func_78785_a(scale);
+        this.Shape29.func_78785_a(scale);
+        this.Shape30.func_78785_a(scale);
+        this.Shape31.func_78785_a(scale);
+        this.Shape32.func_78785_a(scale);
+        this.Shape33.func_78785_a(scale);
+        this.Shape34.func_78785_a(scale);
+        this.Shape35.func_78785_a(scale);
+        this.Shape36.func_78785_a(scale);
+        this.Shape37.func_78785_a(scale);
+        this.Shape38.func_78785_a(scale);
+        this.Shape39.func_78785_a(scale);
+        this.Shape40.func_78785_a(scale);
+        this.Shape41.func_78785_a(scale);
+        this.Shape42.func_78785_a(scale);
+        this.Shape43.func_78785_a(scale);
+        this.Shape44.func_78785_a(scale);
+        this.Shape45.func_78785_a(scale);
+        this.Shape46.func_78785_a(scale);
+        this.Shape47.func_78785_a(scale);
+        this.Shape48.func_78785_a(scale);
+        this.Shape49.func_78785_a(scale);
+        this.Shape50.func_78785_a(scale);
+        this.Shape51.func_78785_a(scale);
+        this.Shape52.func_78785_a(scale);
+        this.Shape53.func_78785_a(scale);
+        this.Shape54.func_78785_a(scale);
+        this.Shape56.func_78785_a(scale);
+        this.Shape55.func_78785_a(scale);
+        this.Shape57.func_78785_a(scale);
+        this.Shape58.func_78785_a(scale);
+        this.Shape59.func_78785_a(scale);
+        this.Shape60.func_78785_a(scale);
+        this.Shape61.func_78785_a(scale);
+        this.Shape62.func_78785_a(scale);
+        this.Shape63.func_78785_a(scale);
+        this.Shape64.func_78785_a(scale);
+        this.Shape65.func_78785_a(scale);
+        this.Shape66.func_78785_a(scale);
+        this.Shape67.func_78785_a(scale);
+        this.Shape68.func_78785_a(scale);
+        this.Shape69.func_78785_a(scale);
+        this.Shape70.func_78785_a(scale);
+        this.Shape71.func_78785_a(scale);
+        this.Shape72.func_78785_a(scale);
     }
 
     /**
@@ -810,8 +810,8 @@ public class ModelIronThorn extends MainShield {
      * constructor.
      */
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }
