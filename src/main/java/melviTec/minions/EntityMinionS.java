@@ -27,7 +27,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -43,8 +42,8 @@ public class EntityMinionS extends EntityTameable implements IRangedAttackMob, I
 		super(par1World);
 		// player is still null here, so this call sets no path.
 		Following();
-		func_70778_a((PathEntity) null);
-		func_70624_b((EntityLiving) null);
+		func_70778_a(null);
+		func_70624_b(null);
 
 		field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIFollowOwner(this, 0.32F, 15.0F, 2.0F));
@@ -102,14 +101,12 @@ public class EntityMinionS extends EntityTameable implements IRangedAttackMob, I
 	}
 
 	private void Following() {
-		float f = 18.0F;
 		if (player != null) {
-			f = func_70032_d(player);
-			if (f > 5.0F && f < 18.0F) {
-				PathEntity pathentity = this.field_70170_p.func_72865_a(this, this.player, 16.0F, true, false, false, true);
-				this.func_70778_a(pathentity);
+			float distance = func_70032_d(player);
+			if (distance > 5.0F && distance < 18.0F) {
+				this.func_70778_a(this.field_70170_p.func_72865_a(this, this.player, 16.0F, true, false, false, true));
 			} else
-				func_70778_a((PathEntity) null);
+				func_70778_a(null);
 		}
 	}
 

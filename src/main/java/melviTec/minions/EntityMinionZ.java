@@ -24,7 +24,6 @@ import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -40,8 +39,8 @@ public class EntityMinionZ extends EntityTameable implements IMob, IMinion {
 		super(par1World);
 		Following();
 		this.func_70661_as().func_75491_a(true);
-		this.func_70778_a((PathEntity) null);
-		this.func_70624_b((EntityLiving) null);
+		this.func_70778_a(null);
+		this.func_70624_b(null);
 
 		this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIFollowOwner(this, 0.32F, 10.0F, 2.0F));
@@ -78,8 +77,7 @@ public class EntityMinionZ extends EntityTameable implements IMob, IMinion {
 
 	public boolean func_70652_k(Entity target) {
 		// Deals 4 when func_70909_n is true, otherwise 2.
-		int i = this.func_70909_n() ? 4 : 2;
-		return target.func_70097_a(DamageSource.func_76358_a(this), i);
+		return target.func_70097_a(DamageSource.func_76358_a(this), this.func_70909_n() ? 4 : 2);
 	}
 
 	/**
@@ -111,14 +109,12 @@ public class EntityMinionZ extends EntityTameable implements IMob, IMinion {
 	}
 
 	private void Following() {
-		float f = 18.0F;
 		if (player != null) {
-			f = func_70032_d(player);
-			if (f > 5.0F && f < 18.0F) {
-				PathEntity pathentity = field_70170_p.func_72865_a(this, this.player, 16.0F, true, false, false, true);
-				this.func_70778_a(pathentity);
+			float distance = func_70032_d(player);
+			if (distance > 5.0F && distance < 18.0F) {
+				this.func_70778_a(field_70170_p.func_72865_a(this, this.player, 16.0F, true, false, false, true));
 			} else
-				this.func_70778_a((PathEntity) null);
+				this.func_70778_a(null);
 		}
 	}
 
