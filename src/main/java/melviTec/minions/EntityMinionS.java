@@ -73,13 +73,13 @@ public class EntityMinionS extends EntityTameable implements IRangedAttackMob, I
 		field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true, false, new CustomMinionEntitySelector(player)));
 		if (!MinionRegistry.playerMinions.containsKey(p.getDisplayName()))
 			MinionRegistry.playerMinions.put(p.getDisplayName(), new ArrayList<IMinion>());
-		List<IMinion> l = MinionRegistry.playerMinions.get(p.getDisplayName());
-		if (!l.contains(this))
-			l.add(this);
+		List<IMinion> minions = MinionRegistry.playerMinions.get(p.getDisplayName());
+		if (!minions.contains(this))
+			minions.add(this);
 	}
 
-	public void func_82196_d(EntityLivingBase entLiv, float f1) {
-		EntityArrow entityarrow = new EntityArrow(field_70170_p, this, entLiv, 1.6F, 12.0F);
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
+		EntityArrow entityarrow = new EntityArrow(field_70170_p, this, target, 1.6F, 12.0F);
 		// Pitch is 1/(0.8 to 1.2), so it ranges from about 0.83 to 1.25.
 		func_85030_a("random.bow", 1.0F, 1.0F / (func_70681_au().nextFloat() * 0.4F + 0.8F));
 		field_70170_p.func_72838_d(entityarrow);
@@ -154,9 +154,9 @@ public class EntityMinionS extends EntityTameable implements IRangedAttackMob, I
 		// Drops this minion from its player's list before the superclass handling.
 		if (player != null)
 			if (MinionRegistry.playerMinions.containsKey(player.getDisplayName())) {
-				List<IMinion> l = MinionRegistry.playerMinions.get(player.getDisplayName());
-				if (l.contains(this))
-					l.remove(this);
+				List<IMinion> minions = MinionRegistry.playerMinions.get(player.getDisplayName());
+				if (minions.contains(this))
+					minions.remove(this);
 			}
 		super.func_70645_a(damageSource);
 	}

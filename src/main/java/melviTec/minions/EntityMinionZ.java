@@ -70,9 +70,9 @@ public class EntityMinionZ extends EntityTameable implements IMob, IMinion {
 		field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true, false, new CustomMinionEntitySelector(player)));
 		if (!MinionRegistry.playerMinions.containsKey(p.getDisplayName()))
 			MinionRegistry.playerMinions.put(p.getDisplayName(), new ArrayList<IMinion>());
-		List<IMinion> l = MinionRegistry.playerMinions.get(p.getDisplayName());
-		if (!l.contains(this))
-			l.add(this);
+		List<IMinion> minions = MinionRegistry.playerMinions.get(p.getDisplayName());
+		if (!minions.contains(this))
+			minions.add(this);
 	}
 
 	public boolean func_70652_k(Entity target) {
@@ -162,9 +162,9 @@ public class EntityMinionZ extends EntityTameable implements IMob, IMinion {
 	public void func_70645_a(DamageSource damageSource) {
 		if (player != null)
 			if (MinionRegistry.playerMinions.containsKey(player.getDisplayName())) {
-				List<IMinion> l = MinionRegistry.playerMinions.get(player.getDisplayName());
-				if (l.contains(this))
-					l.remove(this);
+				List<IMinion> minions = MinionRegistry.playerMinions.get(player.getDisplayName());
+				if (minions.contains(this))
+					minions.remove(this);
 			}
 		super.func_70645_a(damageSource);
 	}
